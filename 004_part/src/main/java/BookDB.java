@@ -4,11 +4,56 @@
  */
 public class BookDB {
 
+	public byte len = 1;
+	public byte[] length = new byte[len];
+	public String[] Subs = new String[len];
+	public String Title;
+	public int offset;
 	/**
 	 * Must be allocated before DB3 is built. A null array throws NullPointerException, and one
 	 * shorter than 42 throws ArrayIndexOutOfBoundsException at the first slot it lacks.
 	 */
 	public String[] Topic;
+
+	public BookDB() {
+		Subs[0] = "النساء[24]~[147]";
+	}
+
+	public void Init(int I, int X) {
+		Do(I, X);
+	}
+
+	public void Init(int I) {
+		Do(I, 0);
+	}
+
+	public void Do(int I, int X) {
+		switch (I) {
+		case 0:
+			length[I] = 1;
+			new DB1(X);
+			break;
+		}
+	}
+
+	/**
+	 * Loads the section النساء[24]~[147] into the enclosing instance. DB3 fills its slots, and
+	 * the others hold only their labels, as the project does not hold their text.
+	 */
+	public class DB1 {
+		public DB1(int i) {
+			switch (i) {
+			case 0:
+				Title = "النساء[24]~[147]";
+				offset = -24;
+				Topic = new String[124];
+				for (int n = 0; n <= 20; n++) Topic[n] = "[" + (n - offset) + "].";
+				new DB3();
+				for (int n = 42; n <= 123; n++) Topic[n] = "[" + (n - offset) + "].";
+				break;
+			}
+		}
+	}
 
 	/**
 	 * This is a non-static inner class, so it can only be created through a BookDB instance, and

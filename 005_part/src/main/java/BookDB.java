@@ -8,8 +8,8 @@ public class BookDB
         public byte [] length  = new byte [len];
         public String [] Subs = new String [len];
         /**
-         * Topic is never allocated here; it must be given an array of at least 108 elements before
-         * DB6 is constructed.
+         * Topic is allocated by DB1 or DB2; it must hold at least 108 elements before DB6 is
+         * constructed.
          */
         public String Title, Topic [];
         public int offset;
@@ -50,6 +50,44 @@ public class BookDB
     	default:
 			break;
     	}
+	}
+	/**
+	 * Loads the section آل عمران[93]~[200] into the enclosing instance; DB6 fills its last slots.
+	 */
+	public class DB1
+	{
+		public DB1(int i)
+		{
+			switch(i)
+			{
+			case 0:
+				Title = "آل عمران[93]~[200]";
+				offset = -93;
+				Topic = new String[108];
+				// The project does not hold these entries' text: each slot holds only its label.
+				for (int n = 0; n <= 95; n++) Topic[n] = "[" + (n - offset) + "].";
+				new DB6();
+				break;
+			}
+		}
+	}
+	/**
+	 * Loads the section النساء[1]~[23] into the enclosing instance, its entries as labels only.
+	 */
+	public class DB2
+	{
+		public DB2(int i)
+		{
+			switch(i)
+			{
+			case 0:
+				Title = "النساء[1]~[23]";
+				offset = -1;
+				Topic = new String[23];
+				for (int n = 0; n <= 22; n++) Topic[n] = "[" + (n - offset) + "].";
+				break;
+			}
+		}
 	}
     	/**
     	 * Inner class: it needs an enclosing BookDB and writes into that instance's Topic.

@@ -1,12 +1,58 @@
 /**
  * Holds one book's data in three public fields: a title, an offset and an array of topic strings.
- * The nested DB2 constructor fills them in, so they stay at their defaults until a DB2 is built
- * for this instance.
+ * The nested DB1 and DB2 constructors fill them in, so they stay at their defaults until one of
+ * them is built for this instance.
  */
 public class BookDB{
+	public byte len = 2;
+	public byte[] length = new byte[len];
+	public String[] Subs = new String[len];
 	public String Title;
 	public int offset;
 	public String[] Topic;
+
+	public BookDB() {
+		Subs[0] = "الفاتحة";
+		Subs[1] = "البقرة";
+	}
+
+	public void Init(int I, int X) {
+		Do(I, X);
+	}
+
+	public void Init(int I) {
+		Do(I, 0);
+	}
+
+	public void Do(int I, int X) {
+		switch (I) {
+		case 0:
+			length[I] = 1;
+			new DB1(X);
+			break;
+		case 1:
+			length[I] = 1;
+			new DB2(X);
+			break;
+		}
+	}
+
+	/**
+	 * Loads the section الفاتحة into the enclosing instance, its entries as labels only, as the
+	 * project does not hold their text.
+	 */
+	public class DB1 {
+		public DB1(int i) {
+			switch (i) {
+			case 0:
+				Title = "الفاتحة";
+				offset = 0;
+				Topic = new String[8];
+				for (int n = 0; n <= 7; n++) Topic[n] = "[" + (n - offset) + "]";
+				break;
+			}
+		}
+	}
 
 	/**
 	 * Not static, so every DB2 needs an enclosing BookDB, and its constructor writes straight into
@@ -26,8 +72,8 @@ public class BookDB{
 				Title = "البقرة";
 				offset = 0;
 			// Sized one past the highest index assigned below (70 + 1 = 71). Indices 0 through 34
-			// are never set here and stay null, so readers must handle null entries. Each call
-			// also replaces the whole array, discarding entries written by an earlier call.
+			// are filled by DB4 with their labels only. Each call also replaces the whole array,
+			// discarding entries written by an earlier call.
 			Topic = new String[71];
 			// The instance is built and then dropped, so only its constructor's effects count. It
 			// runs after Topic already points at the fresh 71-slot array and before any slot from
@@ -77,6 +123,16 @@ Topic[70] = "[70] {' قالوا ادع لنا ربك يبين لنا ما هي '
 			// overwrite the values just set for index 0.
 			break;
 			}
+		}
+	}
+
+	/**
+	 * Fills slots 0 to 34 of DB2's section with the labels of entries [0] to [34] only, as the
+	 * project does not hold their text.
+	 */
+	public class DB4 {
+		public DB4() {
+			for (int n = 0; n <= 34; n++) Topic[n] = "[" + (n - offset) + "]";
 		}
 	}
 }
