@@ -37,7 +37,6 @@ public class BookDBTest {
 		BookDB b = new BookDB();
 		b.Init(0);
 		assertEquals("[52]. {'أولئك الذين لعنهم الله ومن يلعن الله فلن تجد له نصيراً'} مانعا من عذابه", b.Topic[52 + b.offset]);
-		b.Init(0);
 		assertEquals("[147].", b.Topic[147 + b.offset]);
 	}
 

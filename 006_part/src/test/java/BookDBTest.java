@@ -37,7 +37,6 @@ public class BookDBTest {
 		BookDB b = new BookDB();
 		b.Init(1);
 		assertEquals("[56] {' ثم بعثناكم '} أحييناكم {' من بعد موتكم لعلكم تشكرون '} نعمتنا بذلك ", b.Topic[56 + b.offset]);
-		b.Init(1);
 		assertEquals("[34]", b.Topic[34 + b.offset]);
 	}
 
