@@ -30,31 +30,31 @@ public class BookDB {
   }
 
 
-  public void Init(int I, int X) {
-    Do(I, X);
+  public void Init(int chapter, int part) {
+    Do(chapter, part);
   }
 
-  public void Init(int I) {
-    // This overload always passes X as 0.
-    Do(I, 0);
+  public void Init(int chapter) {
+    // This overload always passes part as 0.
+    Do(chapter, 0);
   }
 
 
 
-  public void Do(int I, int X) {
-    switch (I) {
+  public void Do(int chapter, int part) {
+    switch (chapter) {
       case 0:
         {
-          // length[I] is only written for the case that runs, and other entries keep their
-          // previous value.
-          length[I] = 1;
-          new DB1(X);
+          // length[chapter] is only written for the case that runs, and other entries keep
+          // their previous value.
+          length[chapter] = 1;
+          new DB1(part);
           break;
         }
       case 1:
         {
-          length[I] = 1;
-          new DB2(X);
+          length[chapter] = 1;
+          new DB2(part);
           break;
         }
       default:

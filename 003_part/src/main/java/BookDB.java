@@ -24,37 +24,38 @@ public class BookDB {
 	}
 
 	/**
-	 * B selects the branch in Do and P is passed on unchanged.
+	 * The chapter selects the branch in Do and part is passed on unchanged.
 	 */
-	public void Init(int B, int P) {
-		Do(B, P);
+	public void Init(int chapter, int part) {
+		Do(chapter, part);
 	}
 
 	/**
-	 * Same as Init(B, 0): P defaults to 0.
+	 * Same as Init(chapter, 0): part defaults to 0.
 	 */
-	public void Init(int B) {
-		Do(B, 0);
+	public void Init(int chapter) {
+		Do(chapter, 0);
 	}
 
 	/**
-	 * Only B of 0 or 1 does anything. Any other value, including negatives, falls through the
-	 * switch and leaves length untouched. This also keeps length[B] within its two entries.
+	 * Only a chapter of 0 or 1 does anything. Any other value, including negatives, falls through
+	 * the switch and leaves length untouched. This also keeps length[chapter] within its two
+	 * entries.
 	 */
-	public void Do(int B, int P) {
-		switch (B) {
+	public void Do(int chapter, int part) {
+		switch (chapter) {
 			case 0:
 				
 				// The flag is set before the constructor runs, so it stays 1 even if that
 				// constructor throws.
-				this.length[B] = 1;
+				this.length[chapter] = 1;
 				// The new object is discarded; any effect comes from its constructor.
-				new DB1(P);
+				new DB1(part);
 				break;
 			case 1:
 				
-				this.length[B] = 1;
-				new DB2(P);
+				this.length[chapter] = 1;
+				new DB2(part);
 				break;
 		}
 	}

@@ -19,19 +19,19 @@ public class BookDB {
 		Subs[0] = "النساء[24]~[147]";
 	}
 
-	public void Init(int I, int X) {
-		Do(I, X);
+	public void Init(int chapter, int part) {
+		Do(chapter, part);
 	}
 
-	public void Init(int I) {
-		Do(I, 0);
+	public void Init(int chapter) {
+		Do(chapter, 0);
 	}
 
-	public void Do(int I, int X) {
-		switch (I) {
+	public void Do(int chapter, int part) {
+		switch (chapter) {
 		case 0:
-			length[I] = 1;
-			new DB1(X);
+			length[chapter] = 1;
+			new DB1(part);
 			break;
 		}
 	}

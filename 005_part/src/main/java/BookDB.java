@@ -20,31 +20,31 @@ public class BookDB
         Subs[1] = "النساء[1]~[23]";
 
 	}
-	public void Init(int chapter, int topic)
+	public void Init(int chapter, int part)
 	{
-		Do(chapter, topic);
+		Do(chapter, part);
 	}
 	/**
-	 * The single argument is used as the chapter, with topic fixed at 0.
+	 * The single argument is used as the chapter, with part fixed at 0.
 	 */
-	public void Init(int topic)
+	public void Init(int chapter)
 	{
-		Do(topic, 0);
+		Do(chapter, 0);
 	}
 	/**
 	 * Only chapters 0 and 1 write length, which keeps the index within the two-element array.
 	 */
-	public void Do(int chapter, int topic)
+	public void Do(int chapter, int part)
 	{
 		switch(chapter)
 		{
     	case 0:
     		length[chapter] = 1;
-			new DB1(topic);
+			new DB1(part);
 			break;
     	case 1:
     		length[chapter] = 1;
-			new DB2(topic);
+			new DB2(part);
 			break;
     	// Any other chapter, including negative ones, changes nothing and constructs nothing.
     	default:
