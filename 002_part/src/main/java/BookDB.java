@@ -62,7 +62,7 @@ public class BookDB {
             // and Topic stays null if it was never set.
             switch(i){
                 case 0:
-                    Title = "الأعراف"+"[88]~[206]";
+                    Title = "الأعراف[88]~[206]";
                     // Topic is indexed by verse number plus this offset, so verse 88 maps to
                     // Topic[0] and verse 107 maps to Topic[19]. This must stay equal to minus the
                     // first verse in Title.
@@ -93,11 +93,11 @@ public class BookDB {
                     Topic[18] = "[106]. {'قال'} فرعون له {'إن كنت جئت بآية'} على دعواك {'فأت بها إن كنت من الصادقين'} فيها";
                     Topic[19] = "[107]. {'فألقى عصاه فإذا هي ثعبان مبين'} حية عظيمة";
                     // The remaining entries are filled in by the other inner classes
-                    new BookDB.DB3();
-                    new BookDB.DB4();
-                    new BookDB.DB5();
-                    new BookDB.DB6();
-                    new BookDB.DB7();
+                    new DB3();
+                    new DB4();
+                    new DB5();
+                    new DB6();
+                    new DB7();
                     break;
             }
         }

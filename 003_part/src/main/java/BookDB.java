@@ -48,13 +48,13 @@ public class BookDB {
 				
 				// The flag is set before the constructor runs, so it stays 1 even if that
 				// constructor throws.
-				this.length[chapter] = 1;
+				length[chapter] = 1;
 				// The new object is discarded; any effect comes from its constructor.
 				new DB1(part);
 				break;
 			case 1:
 				
-				this.length[chapter] = 1;
+				length[chapter] = 1;
 				new DB2(part);
 				break;
 		}
